@@ -1,0 +1,2 @@
+<%-- The context root leads to the login page. --%>
+<% response.sendRedirect(request.getContextPath() + "/explorer/login.faces"); %>
