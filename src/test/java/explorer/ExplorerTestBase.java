@@ -1,10 +1,13 @@
 package explorer;
 
 import java.io.File;
+import java.util.List;
 
 import org.apache.catalina.startup.Tomcat;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSubmitInput;
 import org.junit.After;
 import org.junit.Before;
 
@@ -45,5 +48,34 @@ public abstract class ExplorerTestBase {
     /** Opens the context root, which leads to the login page. */
     protected HtmlPage open() throws Exception {
         return browser.getPage(baseUrl());
+    }
+
+    /** Signs in through the login page; answers the page that follows. */
+    protected HtmlPage signIn(String username, String password) throws Exception {
+        HtmlPage page = open();
+        page.<HtmlInput>getFirstByXPath("//input[contains(@id,':username')]").type(username);
+        page.<HtmlInput>getFirstByXPath("//input[contains(@id,':password')]").type(password);
+        return click(page, "submit");
+    }
+
+    /** Clicks the first button with that label. */
+    protected static HtmlPage click(HtmlPage page, String label) throws Exception {
+        return click(page, label, 0);
+    }
+
+    /** Clicks the index-th button (from 0) with that label. */
+    protected static HtmlPage click(HtmlPage page, String label, int index) throws Exception {
+        List<HtmlSubmitInput> buttons = page.getByXPath("//input[@type='submit' and @value='" + label + "']");
+        return buttons.get(index).click();
+    }
+
+    /** The page's text, as a user reads it. */
+    protected static String text(HtmlPage page) {
+        return page.asNormalizedText();
+    }
+
+    /** How often the text occurs in the page. */
+    protected static int count(HtmlPage page, String text) {
+        return text(page).split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 }

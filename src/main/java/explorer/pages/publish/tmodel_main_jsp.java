@@ -908,7 +908,7 @@ public final class tmodel_main_jsp
         _jspx_th_h_commandButton_3.setPageContext(_jspx_page_context);
         _jspx_th_h_commandButton_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_3);
         _jspx_th_h_commandButton_3.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publish/tmodel_main.jsp(45,3) 'Hide Deleted'", _el_expressionfactory.createValueExpression("Hide Deleted", java.lang.Object.class)));
-        _jspx_th_h_commandButton_3.setAction(new org.apache.jasper.el.JspMethodExpression("/explorer/pages/publish/tmodel_main.jsp(45,3) '#{publishLogicMain.actionShowDeletedTModel}'", _el_expressionfactory.createMethodExpression(_jspx_page_context.getELContext(), "#{publishLogicMain.actionShowDeletedTModel}", java.lang.Object.class, new java.lang.Class[]{})));
+        _jspx_th_h_commandButton_3.setAction(new org.apache.jasper.el.JspMethodExpression("/explorer/pages/publish/tmodel_main.jsp(45,3) '#{publishLogicMain.actionHideDeletedTModel}'", _el_expressionfactory.createMethodExpression(_jspx_page_context.getELContext(), "#{publishLogicMain.actionHideDeletedTModel}", java.lang.Object.class, new java.lang.Class[]{})));
         // This button shows when isShowDeletedTModel is true. The next button uses the negation of
         // the same property, so one and only one toggle is visible.
         _jspx_th_h_commandButton_3.setRendered(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publish/tmodel_main.jsp(45,3) '#{viewRegisteredInfos.isShowDeletedTModel}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewRegisteredInfos.isShowDeletedTModel}", boolean.class)));
@@ -935,7 +935,7 @@ public final class tmodel_main_jsp
         _jspx_th_h_commandButton_4.setPageContext(_jspx_page_context);
         _jspx_th_h_commandButton_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_3);
         _jspx_th_h_commandButton_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publish/tmodel_main.jsp(47,3) 'Show Deleted'", _el_expressionfactory.createValueExpression("Show Deleted", java.lang.Object.class)));
-        _jspx_th_h_commandButton_4.setAction(new org.apache.jasper.el.JspMethodExpression("/explorer/pages/publish/tmodel_main.jsp(47,3) '#{publishLogicMain.actionHideDeletedTModel}'", _el_expressionfactory.createMethodExpression(_jspx_page_context.getELContext(), "#{publishLogicMain.actionHideDeletedTModel}", java.lang.Object.class, new java.lang.Class[]{})));
+        _jspx_th_h_commandButton_4.setAction(new org.apache.jasper.el.JspMethodExpression("/explorer/pages/publish/tmodel_main.jsp(47,3) '#{publishLogicMain.actionShowDeletedTModel}'", _el_expressionfactory.createMethodExpression(_jspx_page_context.getELContext(), "#{publishLogicMain.actionShowDeletedTModel}", java.lang.Object.class, new java.lang.Class[]{})));
         // This is the opposite condition to the button above. Changing either condition alone
         // could show both toggles, or neither, and break the two-cell row.
         _jspx_th_h_commandButton_4.setRendered(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publish/tmodel_main.jsp(47,3) '#{!viewRegisteredInfos.isShowDeletedTModel}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{!viewRegisteredInfos.isShowDeletedTModel}", boolean.class)));
