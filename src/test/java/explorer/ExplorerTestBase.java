@@ -69,6 +69,20 @@ public abstract class ExplorerTestBase {
         return buttons.get(index).click();
     }
 
+    /** Clicks the button with that label in the table row that shows the text. */
+    protected static HtmlPage clickInRow(HtmlPage page, String rowText, String label) throws Exception {
+        HtmlSubmitInput button = page.getFirstByXPath("//tr[td/span[.='" + rowText + "']]//input[@value='" + label + "']");
+        return button.click();
+    }
+
+    /** Fills the page's text inputs, in page order, with the values. */
+    protected static void fill(HtmlPage page, String... values) {
+        List<HtmlInput> inputs = page.getByXPath("//input[@type='text']");
+        for (int i = 0; i < values.length; i++) {
+            inputs.get(i).setValue(values[i]);
+        }
+    }
+
     /** The page's text, as a user reads it. */
     protected static String text(HtmlPage page) {
         return page.asNormalizedText();
