@@ -86,11 +86,6 @@ public class UserLogic implements Serializable {
             viewUser.setIsNull(true);
             return null;
         }
-        if (isYourself(inputUsername.trim())) {
-            actionCancel();
-            viewUser.setIsYourself(true);
-            return null;
-        }
         Publisher publisher = new Publisher();
         publisher.setPublisherID(inputUsername.trim());
         publisher.setAdmin(Boolean.parseBoolean(inputAdmin));
