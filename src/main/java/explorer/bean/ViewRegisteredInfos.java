@@ -38,11 +38,11 @@ public class ViewRegisteredInfos implements Serializable {
         } catch (RegistryException e) {
             throw new FacesException(e);
         }
-        loadedFor = FacesContext.getCurrentInstance().getExternalContext().getRequest();
+        loadedFor = FacesContext.getCurrentInstance();
     }
 
     private RegisteredInfo registeredInfo() {
-        if (loadedFor != FacesContext.getCurrentInstance().getExternalContext().getRequest()) {
+        if (loadedFor != FacesContext.getCurrentInstance()) {
             refresh();
         }
         return registeredInfo;
