@@ -39,11 +39,11 @@ public class ViewUser implements Serializable {
         } catch (RegistryException e) {
             throw new FacesException(e);
         }
-        loadedFor = FacesContext.getCurrentInstance().getExternalContext().getRequest();
+        loadedFor = FacesContext.getCurrentInstance();
     }
 
     public DataModel getPublisherDataModel() {
-        if (loadedFor != FacesContext.getCurrentInstance().getExternalContext().getRequest()) {
+        if (loadedFor != FacesContext.getCurrentInstance()) {
             refresh();
         }
         return new ListDataModel(publishers);
