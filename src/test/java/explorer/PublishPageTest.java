@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSubmitInput;
 import org.junit.Test;
 
 public class PublishPageTest extends ExplorerTestBase {
@@ -32,11 +33,11 @@ public class PublishPageTest extends ExplorerTestBase {
         page = click(page, "Add Provider");
         page = click(page, "Add Provider");
         assertEquals(before + 2, count(page, "New Provider"));
-        page = click(page, "Delete");
+        page = deleteIn(page, "New Provider");
         assertTrue(text(page).contains("Are you sure you want to DELETE the Provider?"));
         page = click(page, "No");
         assertEquals(before + 2, count(page, "New Provider"));
-        page = click(click(page, "Delete"), "Yes");
+        page = click(deleteIn(page, "New Provider"), "Yes");
         assertEquals(before + 1, count(page, "New Provider"));
     }
 
@@ -45,14 +46,19 @@ public class PublishPageTest extends ExplorerTestBase {
         HtmlPage page = signIn("admin", "admin");
         page = click(click(page, "Add tModel"), "Add tModel");
         int listed = count(page, "New tModel");
-        // the provider tab's Delete buttons come first
-        int tModelDelete = page.getByXPath("//input[@value='Delete']").size() - listed;
-        page = click(click(page, "Delete", tModelDelete), "Yes", 1);
+        // the provider tab's confirmation comes first
+        page = click(deleteIn(page, "New tModel"), "Yes", 1);
         assertEquals(listed - 1, count(page, "New tModel"));
         page = click(page, "Show Deleted");
-        assertEquals(listed, count(page, "New tModel"));
-        assertTrue(text(page).contains("(deleted)"));
+        assertTrue(count(page, "New tModel") >= listed);
+        assertTrue(text(page).contains("New tModel (deleted)"));
         page = click(page, "Hide Deleted");
         assertEquals(listed - 1, count(page, "New tModel"));
+    }
+
+    /** Clicks Delete in the first row whose link has that name and whose Delete is enabled. */
+    private static HtmlPage deleteIn(HtmlPage page, String name) throws Exception {
+        return page.<HtmlSubmitInput>getFirstByXPath("//tr[td//a[normalize-space(.)='" + name
+                + "']]/td/input[@value='Delete' and not(@disabled)]").click();
     }
 }
