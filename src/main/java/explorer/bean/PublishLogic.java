@@ -1,0 +1,148 @@
+package explorer.bean;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import javax.faces.component.UIData;
+
+import uddi.Description;
+
+/**
+ * What the actions of a publish view share: the row being edited or deleted (-1 when adding),
+ * opening and closing the view's panels, putting rows into the entity's lists, and the
+ * entity's descriptions (the same on every publish page that has them).
+ */
+public abstract class PublishLogic implements Serializable {
+
+    /** Row of the list being edited or deleted; -1 while adding. */
+    protected int row = -1;
+    private String selectLangDescription;
+    private String inputDescription;
+
+    /** The view whose panels and messages these actions set. */
+    protected abstract PublishView view();
+
+    /** Empties every input of the subclass. */
+    protected abstract void clearInputs();
+
+    /** Saves the changed entity and reloads the view from the registry; answers null. */
+    protected abstract String save();
+
+    /** The entity's descriptions, changed in place before {@link #save}. */
+    protected abstract List<Description> descriptions();
+
+    /** The table of descriptions ({@code rowDataN} binding). */
+    protected abstract UIData descriptionTable();
+
+    /** The panel "Add Desc" opens. */
+    protected abstract String addDescriptionPanel();
+
+    /** Closes every panel and message, forgets the row and empties the inputs. */
+    public String actionCancel() {
+        view().clear();
+        row = -1;
+        selectLangDescription = null;
+        inputDescription = null;
+        clearInputs();
+        return null;
+    }
+
+    public String actionAddDescription() {
+        return add(addDescriptionPanel());
+    }
+
+    public String actionEditDescription() {
+        Description description = (Description) edit(descriptionTable(), "EditDescription");
+        selectLangDescription = description.getLang();
+        inputDescription = description.getValue();
+        return null;
+    }
+
+    public String actionUpdateDescription() {
+        return putLang(descriptions(), inputDescription, selectLangDescription, Description::new,
+                Description::getLang, "AlreadySavedLangDescription") ? save() : null;
+    }
+
+    public String actionDeleteDescription() {
+        descriptions().remove(descriptionTable().getRowIndex());
+        return save();
+    }
+
+    public String getSelectLangDescription() {
+        return selectLangDescription;
+    }
+
+    public void setSelectLangDescription(String selectLangDescription) {
+        this.selectLangDescription = selectLangDescription;
+    }
+
+    public String getInputDescription() {
+        return inputDescription;
+    }
+
+    public void setInputDescription(String inputDescription) {
+        this.inputDescription = inputDescription;
+    }
+
+    /** Opens an add panel with empty inputs. */
+    protected String add(String panel) {
+        actionCancel();
+        view().open(panel);
+        return null;
+    }
+
+    /** Opens an edit panel for the clicked row of the table; answers that row for the inputs. */
+    protected Object edit(UIData table, String panel) {
+        actionCancel();
+        row = table.getRowIndex();
+        view().open(panel);
+        return table.getRowData();
+    }
+
+    /** Closes everything and shows the message instead. */
+    protected String refuse(String message) {
+        actionCancel();
+        view().show(message);
+        return null;
+    }
+
+    /** Replaces the remembered row, or appends when adding. */
+    protected <T> void put(List<T> list, T item) {
+        if (row >= 0 && row < list.size()) {
+            list.set(row, item);
+        } else {
+            list.add(item);
+        }
+    }
+
+    /**
+     * Puts a text in a language (name, description, person name) like {@link #put}. Refuses an
+     * empty text, and a language that another row already uses, showing {@code usedMessage}
+     * (the panel stays open). Answers whether the list changed.
+     */
+    protected <T> boolean putLang(List<T> list, String text, String lang, BiFunction<String, String, T> make,
+            Function<T, String> langOf, String usedMessage) {
+        if (empty(text)) {
+            return false;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (i != row && lang != null && lang.equals(langOf.apply(list.get(i)))) {
+                view().show(usedMessage);
+                return false;
+            }
+        }
+        put(list, make.apply(text.trim(), lang));
+        return true;
+    }
+
+    protected static boolean empty(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
+    /** The trimmed text, or null when empty. */
+    protected static String trim(String text) {
+        return empty(text) ? null : text.trim();
+    }
+}

@@ -1,0 +1,292 @@
+package explorer.bean;
+
+import java.util.List;
+
+import javax.faces.component.UIData;
+import javax.faces.context.FacesContext;
+
+import uddi.BusinessEntity;
+import uddi.BusinessService;
+import uddi.Contact;
+import uddi.Description;
+import uddi.DiscoveryURL;
+import uddi.KeyedReference;
+import uddi.Name;
+import uddi.PersonName;
+
+/**
+ * Actions of the provider publish view (session scope): each change is made on the view's
+ * business, saved to the registry at once, and the view reloaded from the registry's answer.
+ */
+public class PublishLogicBusiness extends PublishLogic {
+
+    private ViewBusiness viewBusiness;
+    private String selectLangName;
+    private String inputName;
+    private String discoveryURL;
+    private String useType;
+    private String inputIdentifier;
+    private String inputKeyName;
+    private String inputKeyValue;
+
+    public void setViewBusiness(ViewBusiness viewBusiness) {
+        this.viewBusiness = viewBusiness;
+    }
+
+    @Override
+    protected PublishView view() {
+        return viewBusiness;
+    }
+
+    @Override
+    protected void clearInputs() {
+        selectLangName = null;
+        inputName = null;
+        discoveryURL = null;
+        useType = null;
+        inputIdentifier = null;
+        inputKeyName = null;
+        inputKeyValue = null;
+    }
+
+    private BusinessEntity business() {
+        return viewBusiness.getBusinessEntity();
+    }
+
+    @Override
+    protected String save() {
+        BusinessEntity business = business();
+        actionCancel();
+        viewBusiness.save(business);
+        return null;
+    }
+
+    @Override
+    protected List<Description> descriptions() {
+        return business().getDescriptionVector();
+    }
+
+    @Override
+    protected UIData descriptionTable() {
+        return viewBusiness.getRowData2();
+    }
+
+    @Override
+    protected String addDescriptionPanel() {
+        return "AddDescription";
+    }
+
+    // ------------------------------------------------------------------ names
+
+    public String actionAddName() {
+        return add("AddName");
+    }
+
+    public String actionEditName() {
+        Name name = (Name) edit(viewBusiness.getRowData1(), "EditName");
+        selectLangName = name.getLang();
+        inputName = name.getValue();
+        return null;
+    }
+
+    public String actionUpdateName() {
+        return putLang(business().getNameVector(), inputName, selectLangName, Name::new, Name::getLang,
+                "AlreadySavedLangName") ? save() : null;
+    }
+
+    /** The only name cannot be deleted. */
+    public String actionDeleteName() {
+        List<Name> names = business().getNameVector();
+        if (names.size() == 1) {
+            return refuse("UniqueName");
+        }
+        names.remove(viewBusiness.getRowData1().getRowIndex());
+        return save();
+    }
+
+    // ------------------------------------------------------------------ contacts
+
+    /** Adds a contact with a placeholder person name, to be edited in the contact view. */
+    public String actionAddContact() {
+        Contact contact = new Contact();
+        contact.getPersonNameVector().add(new PersonName("New Contact", "en"));
+        business().getContactVector().add(contact);
+        return save();
+    }
+
+    /** Asks before deleting; the only contact cannot be deleted. */
+    public String actionDeleteContact() {
+        if (business().getContactVector().size() == 1) {
+            return refuse("UniqueContact");
+        }
+        edit(viewBusiness.getRowData6(), "PushDeleteContactButton");
+        return null;
+    }
+
+    public String actionDeleteContactConfirm() {
+        if (row < 0) {
+            return actionCancel();
+        }
+        business().getContactVector().remove(row);
+        return save();
+    }
+
+    // ------------------------------------------------------------------ discovery URLs
+
+    public String actionAddDiscoveryURL() {
+        return add("AddDiscoveryURL");
+    }
+
+    /** The first URL, the registry's own, cannot be modified. */
+    public String actionEditDiscoveryURL() {
+        if (viewBusiness.getRowData5().getRowIndex() == 0) {
+            return refuse("FirstDiscoveryURL");
+        }
+        DiscoveryURL url = (DiscoveryURL) edit(viewBusiness.getRowData5(), "EditDiscoveryURL");
+        discoveryURL = url.getValue();
+        useType = url.getUseType();
+        return null;
+    }
+
+    public String actionUpdateDiscoveryURL() {
+        if (empty(discoveryURL)) {
+            viewBusiness.show("DiscoveryURLNull");
+            return null;
+        }
+        put(business().getDiscoveryURLVector(), new DiscoveryURL(discoveryURL.trim(), trim(useType)));
+        return save();
+    }
+
+    public String actionDeleteDiscoveryURL() {
+        int index = viewBusiness.getRowData5().getRowIndex();
+        if (index == 0) {
+            return refuse("FirstDiscoveryURL");
+        }
+        business().getDiscoveryURLVector().remove(index);
+        return save();
+    }
+
+    // ------------------------------------------------------------------ identifiers
+
+    public String actionAddIdentifier() {
+        return add("AddIdentifier");
+    }
+
+    public String actionEditIdentifier() {
+        KeyedReference identifier = (KeyedReference) edit(viewBusiness.getRowData3(), "EditIdentifier");
+        inputIdentifier = IdentifierScheme.schemeOf(identifier.getTModelKey());
+        inputKeyName = identifier.getKeyName();
+        inputKeyValue = identifier.getKeyValue();
+        return null;
+    }
+
+    public String actionUpdateIdentifier() {
+        if (empty(inputKeyName) || empty(inputKeyValue)) {
+            viewBusiness.show("IdentifierNull");
+            return null;
+        }
+        put(business().getIdentifierVector(), new KeyedReference(IdentifierScheme.identifierKey(inputIdentifier),
+                inputKeyName.trim(), inputKeyValue.trim()));
+        return save();
+    }
+
+    public String actionDeleteIdentifier() {
+        business().getIdentifierVector().remove(viewBusiness.getRowData3().getRowIndex());
+        return save();
+    }
+
+    // ------------------------------------------------------------------ categories
+
+    /** Shows the taxonomy trees. */
+    public String actionAddCategory() {
+        return add("AddCategory");
+    }
+
+    /**
+     * A tree node was clicked: adds the keyed reference (taxonomy key, node description, code)
+     * of request parameter {@code name_code}. A taxonomy's top node stands for no category.
+     */
+    public String actionUpdateCategory() {
+        String[] node = ISO3166Code.parseIdentifier(FacesContext.getCurrentInstance().getExternalContext()
+                .getRequestParameterMap().get("name_code"));
+        if (node == null || node[1].length() == 0) {
+            return null;
+        }
+        business().getCategoryVector().add(new KeyedReference(node[0], node[2], node[1]));
+        return save();
+    }
+
+    public String actionDeleteCategory() {
+        business().getCategoryVector().remove(viewBusiness.getRowData4().getRowIndex());
+        return save();
+    }
+
+    // ------------------------------------------------------------------ services
+
+    /** Adds a service with a placeholder name, saved inside the business. */
+    public String actionAddService() {
+        BusinessService service = new BusinessService();
+        service.setBusinessKey(business().getBusinessKey());
+        service.getNameVector().add(new Name("New Service", "en"));
+        business().getBusinessServiceVector().add(service);
+        return save();
+    }
+
+    // ------------------------------------------------------------------ inputs
+
+    public String getSelectLangName() {
+        return selectLangName;
+    }
+
+    public void setSelectLangName(String selectLangName) {
+        this.selectLangName = selectLangName;
+    }
+
+    public String getInputName() {
+        return inputName;
+    }
+
+    public void setInputName(String inputName) {
+        this.inputName = inputName;
+    }
+
+    public String getDiscoveryURL() {
+        return discoveryURL;
+    }
+
+    public void setDiscoveryURL(String discoveryURL) {
+        this.discoveryURL = discoveryURL;
+    }
+
+    public String getUseType() {
+        return useType;
+    }
+
+    public void setUseType(String useType) {
+        this.useType = useType;
+    }
+
+    public String getInputIdentifier() {
+        return inputIdentifier;
+    }
+
+    public void setInputIdentifier(String inputIdentifier) {
+        this.inputIdentifier = inputIdentifier;
+    }
+
+    public String getInputKeyName() {
+        return inputKeyName;
+    }
+
+    public void setInputKeyName(String inputKeyName) {
+        this.inputKeyName = inputKeyName;
+    }
+
+    public String getInputKeyValue() {
+        return inputKeyValue;
+    }
+
+    public void setInputKeyValue(String inputKeyValue) {
+        this.inputKeyValue = inputKeyValue;
+    }
+}
