@@ -76,7 +76,7 @@ public abstract class ExplorerTestBase {
     }
 
     /** Fills the page's text inputs, in page order, with the values. */
-    protected static void fill(HtmlPage page, String... values) {
+    protected static void fillInputs(HtmlPage page, String... values) {
         List<HtmlInput> inputs = page.getByXPath("//input[@type='text']");
         for (int i = 0; i < values.length; i++) {
             inputs.get(i).setValue(values[i]);

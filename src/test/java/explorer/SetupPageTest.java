@@ -33,7 +33,7 @@ public class SetupPageTest extends ExplorerTestBase {
 
     private static HtmlPage renamePrivate(HtmlPage page, String name) throws Exception {
         page = click(page, "Edit Private");
-        fill(page, name);
+        fillInputs(page, name);
         return click(page, "Update");
     }
 
@@ -57,14 +57,14 @@ public class SetupPageTest extends ExplorerTestBase {
         HtmlPage page = setupPage();
         List<String> expected = operators(page.getAnchorByText("Search").click());
         page = click(page, "Add Public");
-        fill(page, "Setup Alpha", "http://alpha.example:9001/inquiry");
+        fillInputs(page, "Setup Alpha", "http://alpha.example:9001/inquiry");
         page = click(click(page, "Add"), "Add Public");
-        fill(page, "Setup Beta", "http://beta.example:9002/inquiry");
+        fillInputs(page, "Setup Beta", "http://beta.example:9002/inquiry");
         page = click(page, "Add");
         assertTrue(text(page), text(page).contains("http://beta.example:9002/inquiry"));
 
         page = clickInRow(page, "Setup Beta", "Edit");
-        fill(page, "Setup Gamma", "http://gamma.example:9003/inquiry");
+        fillInputs(page, "Setup Gamma", "http://gamma.example:9003/inquiry");
         page = click(page, "Update");
         assertTrue(text(page), text(page).contains("Setup Gamma") && !text(page).contains("Setup Beta"));
 

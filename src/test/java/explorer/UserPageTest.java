@@ -17,7 +17,7 @@ public class UserPageTest extends ExplorerTestBase {
     /** Adds a user through the add panel: username, full name, email, admin flag. */
     private static HtmlPage addUser(HtmlPage page, String username, String fullname, boolean admin) throws Exception {
         page = click(page, "Add User");
-        fill(page, username, fullname, username + "@example.com");
+        fillInputs(page, username, fullname, username + "@example.com");
         page.<HtmlRadioButtonInput>getFirstByXPath("//input[@type='radio' and @value='" + admin + "']").setChecked(true);
         return click(page, "Add");
     }
@@ -31,7 +31,7 @@ public class UserPageTest extends ExplorerTestBase {
         page = clickInRow(page, "user-ben", "Edit");
         // the username is shown, not editable: only full name and email are inputs
         assertEquals(2, page.getByXPath("//input[@type='text']").size());
-        fill(page, "Ben Edited", "ben@edited.example");
+        fillInputs(page, "Ben Edited", "ben@edited.example");
         page.<HtmlRadioButtonInput>getFirstByXPath("//input[@type='radio' and @value='true']").setChecked(true);
         page = click(page, "Update");
         assertTrue(text(page), text(page).contains("user-ben(true)"));
@@ -52,7 +52,7 @@ public class UserPageTest extends ExplorerTestBase {
         HtmlPage page = userPage();
         int users = page.getByXPath("//input[@value='Edit']").size();
         page = click(page, "Add User");
-        fill(page, "user-noname", " ");
+        fillInputs(page, "user-noname", " ");
         page = click(page, "Add");
         assertTrue(text(page), text(page).contains("Username or Fullname cannot be empty."));
         page = click(page, "Cancel");
