@@ -74,7 +74,14 @@ public class SetupPageTest extends ExplorerTestBase {
         assertTrue(text(page), text(page).contains("Setup Alpha"));
         page = click(clickInRow(page, "Setup Alpha", "Delete"), "Yes");
         expected.add("Setup Gamma");
-        assertEquals(expected, operators(page.getAnchorByText("Search").click()));
+        HtmlPage search = page.getAnchorByText("Search").click();
+        assertEquals(expected, operators(search));
+
+        // a search at the public operator answers from its own, empty registry
+        search = click(search.getAnchorByText("Publish").click(), "Add Provider").getAnchorByText("Search").click();
+        assertTrue(SearchPageTest.links(SearchPageTest.search(search, 0, "New Provider", true, true), "New Provider") > 0);
+        search.<HtmlSelect>getFirstByXPath("//select").setSelectedAttribute("Setup Gamma", true);
+        assertEquals(0, SearchPageTest.links(SearchPageTest.search(search, 0, "New Provider", true, true), "New Provider"));
 
         page = click(clickInRow(page, "Setup Gamma", "Delete"), "Yes");
         expected.remove("Setup Gamma");
