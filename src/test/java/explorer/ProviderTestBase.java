@@ -17,8 +17,12 @@ public abstract class ProviderTestBase extends ExplorerTestBase {
 
     /** Signs in as admin, adds a provider and opens it (the newest is listed last). */
     protected HtmlPage openNewProvider() throws Exception {
-        HtmlPage page = click(signIn("admin", "admin"), "Add Provider");
-        List<HtmlAnchor> links = page.getByXPath("//a[contains(@onclick,'provider_main:')]");
+        return clickLastLink(click(signIn("admin", "admin"), "Add Provider"), "provider_main");
+    }
+
+    /** Clicks the last link inside the fragment. */
+    protected static HtmlPage clickLastLink(HtmlPage page, String subview) throws Exception {
+        List<HtmlAnchor> links = page.getByXPath("//a[contains(@onclick,'" + subview + ":')]");
         return links.get(links.size() - 1).click();
     }
 

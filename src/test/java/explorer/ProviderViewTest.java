@@ -62,6 +62,8 @@ public class ProviderViewTest extends ProviderTestBase {
         page = click(page, "provider_contact", "Delete", 0);
         assertTrue(text(page).contains("Unique Contact cannot be deleted."));
         assertEquals(1, count(page, "New Contact"));
+        page = page.getAnchorByText("New Contact").click();
+        assertTrue(text(page), text(page).contains("Person Names") && text(page).contains("(en) New Contact"));
     }
 
     @Test

@@ -8,8 +8,20 @@ import java.io.Serializable;
  */
 public class LogicViewFromBusiness implements Serializable {
 
-    /** Goes to the contact view; loading the clicked contact (rowData6) is the contact view's part. */
+    private ViewBusiness viewBusiness;
+    private ViewContact viewContact;
+
+    public void setViewBusiness(ViewBusiness viewBusiness) {
+        this.viewBusiness = viewBusiness;
+    }
+
+    public void setViewContact(ViewContact viewContact) {
+        this.viewContact = viewContact;
+    }
+
+    /** Opens the clicked contact of the Contact tab. */
     public String actionViewContactFromBusiness() {
+        viewContact.load(viewBusiness.getRowData6().getRowIndex());
         return "PublishViewContact";
     }
 

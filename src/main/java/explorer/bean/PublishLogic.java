@@ -137,6 +137,20 @@ public abstract class PublishLogic implements Serializable {
         return true;
     }
 
+    /**
+     * Puts a value with a use type (discovery URL, e-mail, phone) like {@link #put} and saves;
+     * refuses an empty value, showing {@code nullMessage} (the panel stays open).
+     */
+    protected <T> String putValue(List<T> list, String value, String useType, BiFunction<String, String, T> make,
+            String nullMessage) {
+        if (empty(value)) {
+            view().show(nullMessage);
+            return null;
+        }
+        put(list, make.apply(value.trim(), trim(useType)));
+        return save();
+    }
+
     protected static boolean empty(String text) {
         return text == null || text.trim().length() == 0;
     }

@@ -149,12 +149,8 @@ public class PublishLogicBusiness extends PublishLogic {
     }
 
     public String actionUpdateDiscoveryURL() {
-        if (empty(discoveryURL)) {
-            viewBusiness.show("DiscoveryURLNull");
-            return null;
-        }
-        put(business().getDiscoveryURLVector(), new DiscoveryURL(discoveryURL.trim(), trim(useType)));
-        return save();
+        return putValue(business().getDiscoveryURLVector(), discoveryURL, useType, DiscoveryURL::new,
+                "DiscoveryURLNull");
     }
 
     public String actionDeleteDiscoveryURL() {
