@@ -2,19 +2,33 @@ package explorer.bean;
 
 import java.io.Serializable;
 
+import uddi.BusinessService;
+
 /**
  * Links of the provider publish view (session scope): open a contact or a service of the
  * provider in its own publish view.
  */
 public class LogicViewFromBusiness implements Serializable {
 
+    private ViewBusiness viewBusiness;
+    private ViewService viewService;
+
+    public void setViewBusiness(ViewBusiness viewBusiness) {
+        this.viewBusiness = viewBusiness;
+    }
+
+    public void setViewService(ViewService viewService) {
+        this.viewService = viewService;
+    }
+
     /** Goes to the contact view; loading the clicked contact (rowData6) is the contact view's part. */
     public String actionViewContactFromBusiness() {
         return "PublishViewContact";
     }
 
-    /** Goes to the service view; loading the clicked service (rowData7) is the service view's part. */
+    /** Loads the clicked service of the Service tab and opens the service view. */
     public String actionViewServiceFromBusiness() {
+        viewService.load(((BusinessService) viewBusiness.getRowData7().getRowData()).getServiceKey());
         return "PublishViewService";
     }
 }

@@ -6,8 +6,10 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import javax.faces.component.UIData;
+import javax.faces.context.FacesContext;
 
 import uddi.Description;
+import uddi.KeyedReference;
 
 /**
  * What the actions of a publish view share: the row being edited or deleted (-1 when adding),
@@ -106,6 +108,21 @@ public abstract class PublishLogic implements Serializable {
         actionCancel();
         view().show(message);
         return null;
+    }
+
+    /**
+     * A category tree node was clicked: adds the keyed reference (taxonomy key, node description,
+     * code) of request parameter {@code name_code} and saves. A taxonomy's top node stands for no
+     * category.
+     */
+    protected String addCategory(List<KeyedReference> categories) {
+        String[] node = ISO3166Code.parseIdentifier(FacesContext.getCurrentInstance().getExternalContext()
+                .getRequestParameterMap().get("name_code"));
+        if (node == null || node[1].length() == 0) {
+            return null;
+        }
+        categories.add(new KeyedReference(node[0], node[2], node[1]));
+        return save();
     }
 
     /** Replaces the remembered row, or appends when adding. */

@@ -3,7 +3,6 @@ package explorer.bean;
 import java.util.List;
 
 import javax.faces.component.UIData;
-import javax.faces.context.FacesContext;
 
 import uddi.BusinessEntity;
 import uddi.BusinessService;
@@ -202,18 +201,9 @@ public class PublishLogicBusiness extends PublishLogic {
         return add("AddCategory");
     }
 
-    /**
-     * A tree node was clicked: adds the keyed reference (taxonomy key, node description, code)
-     * of request parameter {@code name_code}. A taxonomy's top node stands for no category.
-     */
+    /** A tree node was clicked: adds its category (none for a taxonomy's top node). */
     public String actionUpdateCategory() {
-        String[] node = ISO3166Code.parseIdentifier(FacesContext.getCurrentInstance().getExternalContext()
-                .getRequestParameterMap().get("name_code"));
-        if (node == null || node[1].length() == 0) {
-            return null;
-        }
-        business().getCategoryVector().add(new KeyedReference(node[0], node[2], node[1]));
-        return save();
+        return addCategory(business().getCategoryVector());
     }
 
     public String actionDeleteCategory() {

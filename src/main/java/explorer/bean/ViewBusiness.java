@@ -18,11 +18,6 @@ public class ViewBusiness extends PublishView {
     private Visit visit;
     private BusinessEntity businessEntity;
     private OperationalInfo operationalInfo;
-    private UIData rowData1;
-    private UIData rowData2;
-    private UIData rowData3;
-    private UIData rowData4;
-    private UIData rowData5;
     private UIData rowData6;
     private UIData rowData7;
 
@@ -205,47 +200,7 @@ public class ViewBusiness extends PublishView {
         return !businessEntity.getBusinessServiceVector().isEmpty();
     }
 
-    // ------------------------------------------------------------------ table bindings
-
-    public UIData getRowData1() {
-        return rowData1;
-    }
-
-    public void setRowData1(UIData rowData1) {
-        this.rowData1 = rowData1;
-    }
-
-    public UIData getRowData2() {
-        return rowData2;
-    }
-
-    public void setRowData2(UIData rowData2) {
-        this.rowData2 = rowData2;
-    }
-
-    public UIData getRowData3() {
-        return rowData3;
-    }
-
-    public void setRowData3(UIData rowData3) {
-        this.rowData3 = rowData3;
-    }
-
-    public UIData getRowData4() {
-        return rowData4;
-    }
-
-    public void setRowData4(UIData rowData4) {
-        this.rowData4 = rowData4;
-    }
-
-    public UIData getRowData5() {
-        return rowData5;
-    }
-
-    public void setRowData5(UIData rowData5) {
-        this.rowData5 = rowData5;
-    }
+    // ------------------------------------------------------------------ table bindings 6 and 7
 
     public UIData getRowData6() {
         return rowData6;

@@ -1254,13 +1254,13 @@ public final class instanceinfo_jsp extends HttpJspBase implements
 		// table.
 		_jspx_th_h_dataTable_1.setVar("tmodelinfo");
 
-		// The result table is rendered only while viewBinding.isTModelListEmpty evaluates to true.
+		// The result table is rendered only while the search found some tModel.
 		_jspx_th_h_dataTable_1
 				.setRendered(new JspValueExpression(
-						"/explorer/pages/publishview/binding/instanceinfo.jsp(51,3) '#{viewBinding.isTModelListEmpty}'",
+						"/explorer/pages/publishview/binding/instanceinfo.jsp(51,3) '#{!viewBinding.isTModelListEmpty}'",
 						_el_expressionfactory.createValueExpression(
 								_jspx_page_context.getELContext(),
-								"#{viewBinding.isTModelListEmpty}",
+								"#{!viewBinding.isTModelListEmpty}",
 								boolean.class)));
 
 		// The binding stores this result table component in viewBinding.rowData3.
