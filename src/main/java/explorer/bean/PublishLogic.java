@@ -8,20 +8,16 @@ import java.util.function.Function;
 import javax.faces.component.UIData;
 import javax.faces.context.FacesContext;
 
-import uddi.Description;
 import uddi.KeyedReference;
 
 /**
  * What the actions of a publish view share: the row being edited or deleted (-1 when adding),
- * opening and closing the view's panels, putting rows into the entity's lists, and the
- * entity's descriptions (the same on every publish page that has them).
+ * opening and closing the view's panels, putting rows into the entity's lists.
  */
 public abstract class PublishLogic implements Serializable {
 
     /** Row of the list being edited or deleted; -1 while adding. */
     protected int row = -1;
-    private String selectLangDescription;
-    private String inputDescription;
 
     /** The view whose panels and messages these actions set. */
     protected abstract PublishView view();
@@ -32,60 +28,12 @@ public abstract class PublishLogic implements Serializable {
     /** Saves the changed entity and reloads the view from the registry; answers null. */
     protected abstract String save();
 
-    /** The entity's descriptions, changed in place before {@link #save}. */
-    protected abstract List<Description> descriptions();
-
-    /** The table of descriptions ({@code rowDataN} binding). */
-    protected abstract UIData descriptionTable();
-
-    /** The panel "Add Desc" opens. */
-    protected abstract String addDescriptionPanel();
-
     /** Closes every panel and message, forgets the row and empties the inputs. */
     public String actionCancel() {
         view().clear();
         row = -1;
-        selectLangDescription = null;
-        inputDescription = null;
         clearInputs();
         return null;
-    }
-
-    public String actionAddDescription() {
-        return add(addDescriptionPanel());
-    }
-
-    public String actionEditDescription() {
-        Description description = (Description) edit(descriptionTable(), "EditDescription");
-        selectLangDescription = description.getLang();
-        inputDescription = description.getValue();
-        return null;
-    }
-
-    public String actionUpdateDescription() {
-        return putLang(descriptions(), inputDescription, selectLangDescription, Description::new,
-                Description::getLang, "AlreadySavedLangDescription") ? save() : null;
-    }
-
-    public String actionDeleteDescription() {
-        descriptions().remove(descriptionTable().getRowIndex());
-        return save();
-    }
-
-    public String getSelectLangDescription() {
-        return selectLangDescription;
-    }
-
-    public void setSelectLangDescription(String selectLangDescription) {
-        this.selectLangDescription = selectLangDescription;
-    }
-
-    public String getInputDescription() {
-        return inputDescription;
-    }
-
-    public void setInputDescription(String inputDescription) {
-        this.inputDescription = inputDescription;
     }
 
     /** Opens an add panel with empty inputs. */

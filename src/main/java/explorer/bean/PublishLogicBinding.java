@@ -15,7 +15,7 @@ import uddi.TModelInstanceInfo;
  * delete descriptions, pick tModels for instance infos through a search and delete them. Each
  * change is saved to the registry at once and the view reloaded.
  */
-public class PublishLogicBinding extends PublishLogic {
+public class PublishLogicBinding extends DescribedPublishLogic {
 
     private Visit visit;
     private ViewBinding viewBinding;

@@ -17,7 +17,7 @@ import uddi.PersonName;
  * Actions of the provider publish view (session scope): each change is made on the view's
  * business, saved to the registry at once, and the view reloaded from the registry's answer.
  */
-public class PublishLogicBusiness extends PublishLogic {
+public class PublishLogicBusiness extends DescribedPublishLogic {
 
     private ViewBusiness viewBusiness;
     private String selectLangName;

@@ -19,7 +19,7 @@ import uddi.Phone;
  * inside the provider view's business, the business saved at once and reloaded from the
  * registry's answer. The contact pages have one panel per list, used by Add and Edit alike.
  */
-public class PublishLogicContact extends PublishLogic {
+public class PublishLogicContact extends DescribedPublishLogic {
 
     private ViewBusiness viewBusiness;
     private ViewContact viewContact;

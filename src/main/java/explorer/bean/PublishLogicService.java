@@ -1,13 +1,8 @@
 package explorer.bean;
 
-import java.util.List;
-
-import javax.faces.component.UIData;
-
 import uddi.AccessPoint;
 import uddi.BindingTemplate;
 import uddi.BusinessService;
-import uddi.Description;
 
 /**
  * Actions of the service publish view (session scope): add and delete bindings, add and delete
@@ -40,23 +35,6 @@ public class PublishLogicService extends PublishLogic {
         actionCancel();
         viewService.save(service);
         return null;
-    }
-
-    // The service tabs show no descriptions: no page reaches these three.
-
-    @Override
-    protected List<Description> descriptions() {
-        return service().getDescriptionVector();
-    }
-
-    @Override
-    protected UIData descriptionTable() {
-        return null;
-    }
-
-    @Override
-    protected String addDescriptionPanel() {
-        return "AddDescription";
     }
 
     // ------------------------------------------------------------------ bindings

@@ -11,7 +11,7 @@ import uddi.Description;
  * Actions of the tModel instance info publish view (session scope): add, edit and delete the
  * instance detail descriptions, saved in the binding through the binding view.
  */
-public class PublishLogicTModelInstanceInfo extends PublishLogic {
+public class PublishLogicTModelInstanceInfo extends DescribedPublishLogic {
 
     private ViewTModelInstanceInfo viewTModelInstanceInfo;
 
