@@ -17,16 +17,13 @@ import uddi.PersonName;
  * Actions of the provider publish view (session scope): each change is made on the view's
  * business, saved to the registry at once, and the view reloaded from the registry's answer.
  */
-public class PublishLogicBusiness extends DescribedPublishLogic {
+public class PublishLogicBusiness extends IdentifiedPublishLogic {
 
     private ViewBusiness viewBusiness;
     private String selectLangName;
     private String inputName;
     private String discoveryURL;
     private String useType;
-    private String inputIdentifier;
-    private String inputKeyName;
-    private String inputKeyValue;
 
     public void setViewBusiness(ViewBusiness viewBusiness) {
         this.viewBusiness = viewBusiness;
@@ -43,9 +40,6 @@ public class PublishLogicBusiness extends DescribedPublishLogic {
         inputName = null;
         discoveryURL = null;
         useType = null;
-        inputIdentifier = null;
-        inputKeyName = null;
-        inputKeyValue = null;
     }
 
     private BusinessEntity business() {
@@ -73,6 +67,16 @@ public class PublishLogicBusiness extends DescribedPublishLogic {
     @Override
     protected String addDescriptionPanel() {
         return "AddDescription";
+    }
+
+    @Override
+    protected List<KeyedReference> identifiers() {
+        return business().getIdentifierVector();
+    }
+
+    @Override
+    protected UIData identifierTable() {
+        return viewBusiness.getRowData3();
     }
 
     // ------------------------------------------------------------------ names
@@ -161,35 +165,6 @@ public class PublishLogicBusiness extends DescribedPublishLogic {
         return save();
     }
 
-    // ------------------------------------------------------------------ identifiers
-
-    public String actionAddIdentifier() {
-        return add("AddIdentifier");
-    }
-
-    public String actionEditIdentifier() {
-        KeyedReference identifier = (KeyedReference) edit(viewBusiness.getRowData3(), "EditIdentifier");
-        inputIdentifier = IdentifierScheme.schemeOf(identifier.getTModelKey());
-        inputKeyName = identifier.getKeyName();
-        inputKeyValue = identifier.getKeyValue();
-        return null;
-    }
-
-    public String actionUpdateIdentifier() {
-        if (empty(inputKeyName) || empty(inputKeyValue)) {
-            viewBusiness.show("IdentifierNull");
-            return null;
-        }
-        put(business().getIdentifierVector(), new KeyedReference(IdentifierScheme.identifierKey(inputIdentifier),
-                inputKeyName.trim(), inputKeyValue.trim()));
-        return save();
-    }
-
-    public String actionDeleteIdentifier() {
-        business().getIdentifierVector().remove(viewBusiness.getRowData3().getRowIndex());
-        return save();
-    }
-
     // ------------------------------------------------------------------ categories
 
     /** Shows the taxonomy trees. */
@@ -250,29 +225,5 @@ public class PublishLogicBusiness extends DescribedPublishLogic {
 
     public void setUseType(String useType) {
         this.useType = useType;
-    }
-
-    public String getInputIdentifier() {
-        return inputIdentifier;
-    }
-
-    public void setInputIdentifier(String inputIdentifier) {
-        this.inputIdentifier = inputIdentifier;
-    }
-
-    public String getInputKeyName() {
-        return inputKeyName;
-    }
-
-    public void setInputKeyName(String inputKeyName) {
-        this.inputKeyName = inputKeyName;
-    }
-
-    public String getInputKeyValue() {
-        return inputKeyValue;
-    }
-
-    public void setInputKeyValue(String inputKeyValue) {
-        this.inputKeyValue = inputKeyValue;
     }
 }

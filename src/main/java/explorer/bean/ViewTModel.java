@@ -1,9 +1,6 @@
 package explorer.bean;
 
-import java.io.Serializable;
-
 import javax.faces.FacesException;
-import javax.faces.component.UIData;
 import javax.faces.component.UIOutput;
 import javax.faces.context.FacesContext;
 import javax.faces.model.DataModel;
@@ -14,29 +11,18 @@ import uddi.RegistryException;
 import uddi.TModel;
 
 /**
- * The tModel shown in the tModel publish view (session scope), with its operational info and the
- * open/closed state of the view's edit panels. Read from the registry once a request and again
- * after each change.
+ * The tModel publish view (session scope): the tModel being edited and its operational info,
+ * read from the registry once a request and again after each change, and what the Detail and
+ * Identifier tabs show of the editing.
  */
-public class ViewTModel implements Serializable {
+public class ViewTModel extends PublishView {
 
     private Visit visit;
     private String tModelKey;
     private TModel tModel;
     private OperationalInfo operationalInfo;
     private transient Object loadedFor;
-
-    private boolean isEditName;
-    private boolean isAddDescription;
-    private boolean isEditDescription;
-    private boolean isAlreadySavedLangDescription;
-    private boolean isAddIdentifier;
-    private boolean isEditIdentifier;
-    private boolean isIdentifierNull;
-
     private UIOutput textData1;
-    private UIData rowData2;
-    private UIData rowData3;
 
     public void setVisit(Visit visit) {
         this.visit = visit;
@@ -45,8 +31,18 @@ public class ViewTModel implements Serializable {
     /** Shows the tModel of that key with every panel closed. */
     public void load(String tModelKey) {
         this.tModelKey = tModelKey;
-        closePanels();
+        clear();
         refresh();
+    }
+
+    /** Saves the (changed) tModel to the registry and reloads the view from it. */
+    public void save(TModel tModel) {
+        try {
+            tModel = visit.getProxy().saveTModel(visit.getAuthToken(), tModel);
+        } catch (RegistryException e) {
+            throw new FacesException(e);
+        }
+        load(tModel.getTModelKey());
     }
 
     /** Reads the tModel and its operational info from the registry. */
@@ -60,18 +56,7 @@ public class ViewTModel implements Serializable {
         loadedFor = FacesContext.getCurrentInstance();
     }
 
-    /** Closes every panel and message. */
-    public void closePanels() {
-        isEditName = false;
-        isAddDescription = false;
-        isEditDescription = false;
-        isAlreadySavedLangDescription = false;
-        isAddIdentifier = false;
-        isEditIdentifier = false;
-        isIdentifierNull = false;
-    }
-
-    /** This request's copy of the tModel: change it, then save it through the registry. */
+    /** This request's copy of the tModel: change it, then save it. */
     public TModel getTModel() {
         if (loadedFor != FacesContext.getCurrentInstance()) {
             refresh();
@@ -79,8 +64,14 @@ public class ViewTModel implements Serializable {
         return tModel;
     }
 
+    // ------------------------------------------------------------------ detail
+
     public boolean getIsDeleted() {
         return getTModel().isDeleted();
+    }
+
+    public boolean getIsEditName() {
+        return panel("EditName");
     }
 
     public DataModel getDescriptionDataModel() {
@@ -91,12 +82,16 @@ public class ViewTModel implements Serializable {
         return !getTModel().getDescriptionVector().isEmpty();
     }
 
-    public DataModel getIdentifierKeyedReferenceDataModel() {
-        return new ListDataModel(getTModel().getIdentifierVector());
+    public boolean getIsAddDescription() {
+        return panel("AddDescription");
     }
 
-    public boolean getIdentifier_b() {
-        return !getTModel().getIdentifierVector().isEmpty();
+    public boolean getIsEditDescription() {
+        return panel("EditDescription");
+    }
+
+    public boolean getIsAlreadySavedLangDescription() {
+        return message("AlreadySavedLangDescription");
     }
 
     public String getAuthorizedName() {
@@ -119,62 +114,6 @@ public class ViewTModel implements Serializable {
         return operationalInfo.getModifiedIncludingChildren();
     }
 
-    public boolean getIsEditName() {
-        return isEditName;
-    }
-
-    public void setIsEditName(boolean isEditName) {
-        this.isEditName = isEditName;
-    }
-
-    public boolean getIsAddDescription() {
-        return isAddDescription;
-    }
-
-    public void setIsAddDescription(boolean isAddDescription) {
-        this.isAddDescription = isAddDescription;
-    }
-
-    public boolean getIsEditDescription() {
-        return isEditDescription;
-    }
-
-    public void setIsEditDescription(boolean isEditDescription) {
-        this.isEditDescription = isEditDescription;
-    }
-
-    public boolean getIsAlreadySavedLangDescription() {
-        return isAlreadySavedLangDescription;
-    }
-
-    public void setIsAlreadySavedLangDescription(boolean isAlreadySavedLangDescription) {
-        this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
-    }
-
-    public boolean getIsAddIdentifier() {
-        return isAddIdentifier;
-    }
-
-    public void setIsAddIdentifier(boolean isAddIdentifier) {
-        this.isAddIdentifier = isAddIdentifier;
-    }
-
-    public boolean getIsEditIdentifier() {
-        return isEditIdentifier;
-    }
-
-    public void setIsEditIdentifier(boolean isEditIdentifier) {
-        this.isEditIdentifier = isEditIdentifier;
-    }
-
-    public boolean getIsIdentifierNull() {
-        return isIdentifierNull;
-    }
-
-    public void setIsIdentifierNull(boolean isIdentifierNull) {
-        this.isIdentifierNull = isIdentifierNull;
-    }
-
     public UIOutput getTextData1() {
         return textData1;
     }
@@ -183,19 +122,25 @@ public class ViewTModel implements Serializable {
         this.textData1 = textData1;
     }
 
-    public UIData getRowData2() {
-        return rowData2;
+    // ------------------------------------------------------------------ identifiers
+
+    public DataModel getIdentifierKeyedReferenceDataModel() {
+        return new ListDataModel(getTModel().getIdentifierVector());
     }
 
-    public void setRowData2(UIData rowData2) {
-        this.rowData2 = rowData2;
+    public boolean getIdentifier_b() {
+        return !getTModel().getIdentifierVector().isEmpty();
     }
 
-    public UIData getRowData3() {
-        return rowData3;
+    public boolean getIsAddIdentifier() {
+        return panel("AddIdentifier");
     }
 
-    public void setRowData3(UIData rowData3) {
-        this.rowData3 = rowData3;
+    public boolean getIsEditIdentifier() {
+        return panel("EditIdentifier");
+    }
+
+    public boolean getIsIdentifierNull() {
+        return message("IdentifierNull");
     }
 }
