@@ -36,6 +36,8 @@ public class ProviderViewTest extends ProviderTestBase {
         page = click(page, D, "Delete", 0);
         assertTrue(text(page).contains("Unique Name cannot be deleted."));
         assertTrue(text(page).contains("PV Name En"));
+        HtmlPage found = SearchPageTest.search(page.getAnchorByText("Search").click(), 0, "PV Name En", true, true);
+        assertEquals(1, SearchPageTest.links(found, "PV Name En"));
 
         page = click(page, D, "Add Desc", 0);
         fill(page, D, "en", "PV Desc En");

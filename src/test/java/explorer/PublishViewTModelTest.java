@@ -38,6 +38,8 @@ public class PublishViewTModelTest extends ExplorerTestBase {
         assertTrue(text(page), text(page).contains("(en) first edited"));
         assertFalse(text(page).contains("second") || text(page).contains("third") || text(page).contains("already been used"));
 
+        page = SearchPageTest.search(page.getAnchorByText("Search").click(), 2, "Detail tModel", true, true);
+        assertEquals(1, SearchPageTest.links(page, "Detail tModel"));
         page = page.getAnchorByText("Publish").click();
         assertEquals(1, count(page, "Detail tModel"));
         String row = "//a[normalize-space(.)='Detail tModel']/ancestor::tr[1]";
